@@ -1,0 +1,18 @@
+/*
+ * Builds a DependentComponent.Factory from the ComponentDependency the container resolves, through
+ * one shared stateless instance.
+ */
+package unnamed;
+
+public final class ContainerComponentFactory implements ComponentFactory {
+
+  public static final ContainerComponentFactory instance = new ContainerComponentFactory();
+
+
+  @Override
+  public final Object create(ComponentContainer param) {
+    return ( new DependentComponent.Factory( param.get(ComponentDependency.class)));
+  }
+
+
+}

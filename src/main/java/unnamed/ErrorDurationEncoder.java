@@ -1,0 +1,34 @@
+/*
+ * Holds the field layout used to encode an ErrorEvent: errorCode with protobuf tag 1 and
+ * durationMs with tag 2. Each is built from a ProtoIntTagBuilderLite once in the static
+ * initializer, alongside a single shared instance.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+public final class ErrorDurationEncoder implements ObjectEncoder {
+  public static final ErrorDurationEncoder instance = new ErrorDurationEncoder();
+  public static final FieldDescriptor errorCodeDescriptor;
+  public static final FieldDescriptor durationMsDescriptor;
+
+  static {
+    ProtoIntTagBuilderLite errorCodeTag = new ProtoIntTagBuilderLite();
+    errorCodeTag.tag(1);
+    errorCodeDescriptor = FieldDescriptor.builder("errorCode")
+        .withProperty(errorCodeTag.build()).build();
+    ProtoIntTagBuilderLite durationMsTag = new ProtoIntTagBuilderLite();
+    durationMsTag.tag(2);
+    durationMsDescriptor = FieldDescriptor.builder("durationMs")
+        .withProperty(durationMsTag.build()).build();
+  }
+
+  @Override
+  public final void encode(Object value, Object ctx) throws IOException {
+    // A value that is not an ErrorEvent fails here with ClassCastException.
+    ErrorEvent event = (ErrorEvent) value;
+    ObjectEncoderContext context = (ObjectEncoderContext) ctx;
+    // Always throws; no field values are written.
+    throw null;
+  }
+}

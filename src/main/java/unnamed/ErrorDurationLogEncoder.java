@@ -1,0 +1,34 @@
+/*
+ * Holds the field layout used to encode an ErrorDurationEvent: errorCode with protobuf tag 1 and
+ * durationMs with tag 2. Both are built from ProtoIntTagBuilder tags once in the static
+ * initializer and exposed next to a single shared instance.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+public final class ErrorDurationLogEncoder implements ObjectEncoder {
+  public static final ErrorDurationLogEncoder instance = new ErrorDurationLogEncoder();
+  public static final FieldDescriptor errorCodeDescriptor;
+  public static final FieldDescriptor durationMsDescriptor;
+
+  static {
+    ProtoIntTagBuilder errorCodeTag = new ProtoIntTagBuilder();
+    errorCodeTag.tag(1);
+    errorCodeDescriptor = FieldDescriptor.builder("errorCode")
+        .withProperty(errorCodeTag.build()).build();
+    ProtoIntTagBuilder durationMsTag = new ProtoIntTagBuilder();
+    durationMsTag.tag(2);
+    durationMsDescriptor = FieldDescriptor.builder("durationMs")
+        .withProperty(durationMsTag.build()).build();
+  }
+
+  @Override
+  public final void encode(Object value, Object ctx) throws IOException {
+    // Wrong value or context types fail here with ClassCastException before anything else.
+    ErrorDurationEvent event = (ErrorDurationEvent) value;
+    ObjectEncoderContext context = (ObjectEncoderContext) ctx;
+    // Always throws; no field values are written.
+    throw null;
+  }
+}

@@ -1,0 +1,41 @@
+/*
+ * Holds the field layout used to encode a LabelerOptionsEvent: maxLabels, confidenceThreshold and
+ * customLocalModelOptions with protobuf tags 1, 2 and 3. They are built once in the static
+ * initializer and kept in public static descriptors beside one shared encoder instance.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+public final class LabelerOptionsEncoder implements ObjectEncoder {
+  public static final LabelerOptionsEncoder instance = new LabelerOptionsEncoder();
+  public static final FieldDescriptor maxLabelsDescriptor;
+  public static final FieldDescriptor confidenceThresholdDescriptor;
+  public static final FieldDescriptor customLocalModelOptionsDescriptor;
+
+  static {
+    // Each field gets its own tag builder, and tags must stay distinct within the message, so the
+    // next free number here is 4.
+    ProtoIntTagBuilder maxLabelsTag = new ProtoIntTagBuilder();
+    maxLabelsTag.tag(1);
+    maxLabelsDescriptor = FieldDescriptor.builder("maxLabels")
+        .withProperty(maxLabelsTag.build()).build();
+    ProtoIntTagBuilder confidenceThresholdTag = new ProtoIntTagBuilder();
+    confidenceThresholdTag.tag(2);
+    confidenceThresholdDescriptor = FieldDescriptor.builder("confidenceThreshold")
+        .withProperty(confidenceThresholdTag.build()).build();
+    ProtoIntTagBuilder customLocalModelOptionsTag = new ProtoIntTagBuilder();
+    customLocalModelOptionsTag.tag(3);
+    customLocalModelOptionsDescriptor = FieldDescriptor.builder("customLocalModelOptions")
+        .withProperty(customLocalModelOptionsTag.build()).build();
+  }
+
+  @Override
+  public final void encode(Object value, Object ctx) throws IOException {
+    // The casts run first, so a wrongly typed value or context fails with ClassCastException.
+    LabelerOptionsEvent event = (LabelerOptionsEvent) value;
+    ObjectEncoderContext context = (ObjectEncoderContext) ctx;
+    // Always throws; no field values are written.
+    throw null;
+  }
+}
