@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
 public final class ContainerComponentFactory implements ComponentFactory {
 
   public static final ContainerComponentFactory instance = new ContainerComponentFactory();

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 public final class DetectorErrorLogEncoder implements ObjectEncoder {
@@ -28,7 +32,7 @@ public final class DetectorErrorLogEncoder implements ObjectEncoder {
     // The casts run first, so a wrongly typed value or context fails with ClassCastException.
     DetectorErrorEvent event = (DetectorErrorEvent) value;
     ObjectEncoderContext context = (ObjectEncoderContext) ctx;
-    // Always throws; no field values are written.
-    throw null;
+    context.add(detectorOptionsDescriptor, event.detectorOptions);
+    context.add(errorCodeDescriptor, event.errorCode);
   }
 }

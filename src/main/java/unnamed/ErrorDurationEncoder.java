@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 public final class ErrorDurationEncoder implements ObjectEncoder {
@@ -28,7 +32,7 @@ public final class ErrorDurationEncoder implements ObjectEncoder {
     // A value that is not an ErrorEvent fails here with ClassCastException.
     ErrorEvent event = (ErrorEvent) value;
     ObjectEncoderContext context = (ObjectEncoderContext) ctx;
-    // Always throws; no field values are written.
-    throw null;
+    context.add(errorCodeDescriptor, event.errorCode);
+    context.add(durationMsDescriptor, event.durationMs);
   }
 }

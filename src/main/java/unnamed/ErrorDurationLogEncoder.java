@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 public final class ErrorDurationLogEncoder implements ObjectEncoder {
@@ -28,7 +32,7 @@ public final class ErrorDurationLogEncoder implements ObjectEncoder {
     // Wrong value or context types fail here with ClassCastException before anything else.
     ErrorDurationEvent event = (ErrorDurationEvent) value;
     ObjectEncoderContext context = (ObjectEncoderContext) ctx;
-    // Always throws; no field values are written.
-    throw null;
+    context.add(errorCodeDescriptor, event.errorCode);
+    context.add(durationMsDescriptor, event.durationMs);
   }
 }

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.ForwardingSetMultimap;
+import com.google.common.collect.SortedSetMultimap;
+
 import java.util.Comparator;
 import java.util.SortedSet;
 
@@ -12,7 +16,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 @GwtCompatible
 public abstract class ForwardingSortedSetMultimap<K, V>
-    extends ForwardingMultimap<K, V> implements SortedSetMultimap<K, V> {
+    extends ForwardingSetMultimap<K, V> implements SortedSetMultimap<K, V> {
   /**
    * Subclasses supply the backing multimap, and the covariant return lets these overrides skip
    * casts.

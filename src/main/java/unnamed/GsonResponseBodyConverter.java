@@ -7,10 +7,13 @@ package unnamed;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
 public final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
   public final Gson gson;

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 public final class ImageInferenceLogEncoder implements ObjectEncoder {
@@ -34,7 +38,8 @@ public final class ImageInferenceLogEncoder implements ObjectEncoder {
   public final void encode(Object value, Object ctx) throws IOException {
     InferenceCommonLogEvent event = (InferenceCommonLogEvent) value;
     ObjectEncoderContext context = (ObjectEncoderContext) ctx;
-    // Always throws; no field values are written.
-    throw null;
+    context.add(inferenceCommonLogEventDescriptor, event.inferenceCommonLogEvent);
+    context.add(optionsDescriptor, event.options);
+    context.add(imageInfoDescriptor, event.imageInfo);
   }
 }

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 public final class LabelerOptionsEncoder implements ObjectEncoder {
@@ -35,7 +39,8 @@ public final class LabelerOptionsEncoder implements ObjectEncoder {
     // The casts run first, so a wrongly typed value or context fails with ClassCastException.
     LabelerOptionsEvent event = (LabelerOptionsEvent) value;
     ObjectEncoderContext context = (ObjectEncoderContext) ctx;
-    // Always throws; no field values are written.
-    throw null;
+    context.add(maxLabelsDescriptor, event.maxLabels);
+    context.add(confidenceThresholdDescriptor, event.confidenceThreshold);
+    context.add(customLocalModelOptionsDescriptor, event.customLocalModelOptions);
   }
 }

@@ -8,11 +8,16 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.HasApiKey;
+import com.google.android.gms.common.api.OptionalModuleApi;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.tasks.Task;
 
-public interface ModuleInstallApi extends com.google.android.gms.common.api.d<com.google.android.gms.common.api.a_2.d.d_2> {
+public interface ModuleInstallApi extends HasApiKey<Api.ApiOptions.NoOptions> {
 
   @NonNull
   Task<Boolean> checkFeatureAvailability(@NonNull FeatureQuery feature);

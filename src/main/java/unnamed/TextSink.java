@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import com.google.common.annotations.Beta;
+import com.google.common.base.Preconditions;
+import com.google.common.io.CharStreams;
+import com.google.common.io.Closer;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
 import java.io.BufferedWriter;
 import java.io.IOException;
 import java.io.Writer;

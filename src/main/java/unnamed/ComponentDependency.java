@@ -1,0 +1,6 @@
+/*
+ * The dependency that a component container resolves for ContainerComponentFactory.
+ */
+package unnamed;
+
+public final class ComponentDependency {}
