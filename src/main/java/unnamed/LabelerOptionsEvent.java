@@ -8,7 +8,8 @@ public final class LabelerOptionsEvent {
   public final float confidenceThreshold;
   public final Object customLocalModelOptions;
 
-  public LabelerOptionsEvent(int maxLabels, float confidenceThreshold, Object customLocalModelOptions) {
+  public LabelerOptionsEvent(
+      int maxLabels, float confidenceThreshold, Object customLocalModelOptions) {
     this.maxLabels = maxLabels;
     this.confidenceThreshold = confidenceThreshold;
     this.customLocalModelOptions = customLocalModelOptions;
