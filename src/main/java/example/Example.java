@@ -47,7 +47,30 @@ import unnamed.TextSink;
 
 public final class Example {
 
+  /** A protobuf encoder that knows each event class and its encoder. */
+  public static ProtobufEncoder protobufEncoder() {
+    return ProtobufEncoder.builder()
+        .registerEncoder(DetectorOptionsEvent.class, DetectorErrorEncoder.instance)
+        .registerEncoder(DetectorErrorEvent.class, DetectorErrorLogEncoder.instance)
+        .registerEncoder(ErrorEvent.class, ErrorDurationEncoder.instance)
+        .registerEncoder(ErrorDurationEvent.class, ErrorDurationLogEncoder.instance)
+        .registerEncoder(InferenceCommonLogEvent.class, ImageInferenceLogEncoder.instance)
+        .registerEncoder(LabelerOptionsEvent.class, LabelerOptionsEncoder.instance)
+        .build();
+  }
+
+  /** A component runtime holding the dependency and the component made from it. */
   @SuppressWarnings("unchecked")
+  public static ComponentRuntime componentRuntime(ComponentDependency dependency) {
+    return ComponentRuntime.builder(Runnable::run)
+        .addComponent(Component.of(dependency, ComponentDependency.class))
+        .addComponent(Component.builder(DependentComponent.Factory.class)
+            .add(Dependency.required(ComponentDependency.class))
+            .factory(ContainerComponentFactory.instance)
+            .build())
+        .build();
+  }
+
   public static void main(String[] args) throws IOException {
     ClockDemoOne clock = new ClockDemoOne();
     ClockDemoOne.printGreetingTwo(args);
@@ -61,14 +84,7 @@ public final class Example {
     clock.reportClockDirectionSix();
     System.out.println("Current date: " + clock.getCurrentDateFour());
 
-    ProtobufEncoder encoder = ProtobufEncoder.builder()
-        .registerEncoder(DetectorOptionsEvent.class, DetectorErrorEncoder.instance)
-        .registerEncoder(DetectorErrorEvent.class, DetectorErrorLogEncoder.instance)
-        .registerEncoder(ErrorEvent.class, ErrorDurationEncoder.instance)
-        .registerEncoder(ErrorDurationEvent.class, ErrorDurationLogEncoder.instance)
-        .registerEncoder(InferenceCommonLogEvent.class, ImageInferenceLogEncoder.instance)
-        .registerEncoder(LabelerOptionsEvent.class, LabelerOptionsEncoder.instance)
-        .build();
+    ProtobufEncoder encoder = protobufEncoder();
     LabelerOptionsEvent options = new LabelerOptionsEvent(5, 0.5f, null);
     Object[] events = {
         new DetectorOptionsEvent(options, 3), new DetectorErrorEvent(options, 4),
@@ -83,14 +99,8 @@ public final class Example {
     }
 
     ComponentDependency dependency = new ComponentDependency();
-    ComponentRuntime runtime = ComponentRuntime.builder(Runnable::run)
-        .addComponent(Component.of(dependency, ComponentDependency.class))
-        .addComponent(Component.builder(DependentComponent.Factory.class)
-            .add(Dependency.required(ComponentDependency.class))
-            .factory(ContainerComponentFactory.instance)
-            .build())
-        .build();
-    DependentComponent.Factory component = runtime.get(DependentComponent.Factory.class);
+    DependentComponent.Factory component =
+        componentRuntime(dependency).get(DependentComponent.Factory.class);
     System.out.println("Component made with the container's dependency: "
         + (component.dependency == dependency));
 

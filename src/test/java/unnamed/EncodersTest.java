@@ -5,17 +5,12 @@ import static org.junit.Assert.assertThrows;
 
 import com.google.firebase.encoders.proto.ProtobufEncoder;
 
+import example.Example;
+
 import org.junit.Test;
 
 public class EncodersTest {
-  private final ProtobufEncoder encoder = ProtobufEncoder.builder()
-      .registerEncoder(DetectorOptionsEvent.class, DetectorErrorEncoder.instance)
-      .registerEncoder(DetectorErrorEvent.class, DetectorErrorLogEncoder.instance)
-      .registerEncoder(ErrorEvent.class, ErrorDurationEncoder.instance)
-      .registerEncoder(ErrorDurationEvent.class, ErrorDurationLogEncoder.instance)
-      .registerEncoder(InferenceCommonLogEvent.class, ImageInferenceLogEncoder.instance)
-      .registerEncoder(LabelerOptionsEvent.class, LabelerOptionsEncoder.instance)
-      .build();
+  private final ProtobufEncoder encoder = Example.protobufEncoder();
 
   private String hex(Object event) {
     StringBuilder hex = new StringBuilder();
