@@ -8,6 +8,7 @@ package unnamed;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
 
@@ -17,11 +18,11 @@ public final class DetectorErrorEncoder implements ObjectEncoder {
   public static final FieldDescriptor errorCodeDescriptor;
 
   static {
-    ProtoIntTagBuilder detectorOptionsTag = new ProtoIntTagBuilder();
+    AtProtobuf detectorOptionsTag = new AtProtobuf();
     detectorOptionsTag.tag(1);
     detectorOptionsDescriptor = FieldDescriptor.builder("detectorOptions")
         .withProperty(detectorOptionsTag.build()).build();
-    ProtoIntTagBuilder errorCodeTag = new ProtoIntTagBuilder();
+    AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(2);
     errorCodeDescriptor = FieldDescriptor.builder("errorCode")
         .withProperty(errorCodeTag.build()).build();

@@ -1,6 +1,6 @@
 /*
  * Holds the field layout used to encode a DetectorErrorEvent: detectorOptions with protobuf tag 1
- * and errorCode with tag 2. Both come from ProtoIntTagBuilderLite tags, are built once during
+ * and errorCode with tag 2. Both come from AtProtobuf tags, are built once during
  * class initialization and are shared with one encoder instance.
  */
 package unnamed;
@@ -8,6 +8,7 @@ package unnamed;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
 
@@ -17,11 +18,11 @@ public final class DetectorErrorLogEncoder implements ObjectEncoder {
   public static final FieldDescriptor errorCodeDescriptor;
 
   static {
-    ProtoIntTagBuilderLite detectorOptionsTag = new ProtoIntTagBuilderLite();
+    AtProtobuf detectorOptionsTag = new AtProtobuf();
     detectorOptionsTag.tag(1);
     detectorOptionsDescriptor = FieldDescriptor.builder("detectorOptions")
         .withProperty(detectorOptionsTag.build()).build();
-    ProtoIntTagBuilderLite errorCodeTag = new ProtoIntTagBuilderLite();
+    AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(2);
     errorCodeDescriptor = FieldDescriptor.builder("errorCode")
         .withProperty(errorCodeTag.build()).build();

@@ -1,6 +1,6 @@
 /*
  * Holds the field layout used to encode an ErrorEvent: errorCode with protobuf tag 1 and
- * durationMs with tag 2. Each is built from a ProtoIntTagBuilderLite once in the static
+ * durationMs with tag 2. Each is built from an AtProtobuf once in the static
  * initializer, alongside a single shared instance.
  */
 package unnamed;
@@ -8,6 +8,7 @@ package unnamed;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
 
@@ -17,11 +18,11 @@ public final class ErrorDurationEncoder implements ObjectEncoder {
   public static final FieldDescriptor durationMsDescriptor;
 
   static {
-    ProtoIntTagBuilderLite errorCodeTag = new ProtoIntTagBuilderLite();
+    AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(1);
     errorCodeDescriptor = FieldDescriptor.builder("errorCode")
         .withProperty(errorCodeTag.build()).build();
-    ProtoIntTagBuilderLite durationMsTag = new ProtoIntTagBuilderLite();
+    AtProtobuf durationMsTag = new AtProtobuf();
     durationMsTag.tag(2);
     durationMsDescriptor = FieldDescriptor.builder("durationMs")
         .withProperty(durationMsTag.build()).build();

@@ -1,6 +1,6 @@
 /*
  * Holds the field layout used to encode an ErrorDurationEvent: errorCode with protobuf tag 1 and
- * durationMs with tag 2. Both are built from ProtoIntTagBuilder tags once in the static
+ * durationMs with tag 2. Both are built from AtProtobuf tags once in the static
  * initializer and exposed next to a single shared instance.
  */
 package unnamed;
@@ -8,6 +8,7 @@ package unnamed;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
 
@@ -17,11 +18,11 @@ public final class ErrorDurationLogEncoder implements ObjectEncoder {
   public static final FieldDescriptor durationMsDescriptor;
 
   static {
-    ProtoIntTagBuilder errorCodeTag = new ProtoIntTagBuilder();
+    AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(1);
     errorCodeDescriptor = FieldDescriptor.builder("errorCode")
         .withProperty(errorCodeTag.build()).build();
-    ProtoIntTagBuilder durationMsTag = new ProtoIntTagBuilder();
+    AtProtobuf durationMsTag = new AtProtobuf();
     durationMsTag.tag(2);
     durationMsDescriptor = FieldDescriptor.builder("durationMs")
         .withProperty(durationMsTag.build()).build();

@@ -8,6 +8,7 @@ package unnamed;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
 
@@ -20,15 +21,15 @@ public final class ImageInferenceLogEncoder implements ObjectEncoder {
   static {
     // Every descriptor is a field name plus a tag property from its own builder, and the tag
     // numbers must not repeat within this message.
-    ProtoIntTagBuilder inferenceCommonLogEventTag = new ProtoIntTagBuilder();
+    AtProtobuf inferenceCommonLogEventTag = new AtProtobuf();
     inferenceCommonLogEventTag.tag(1);
     inferenceCommonLogEventDescriptor = FieldDescriptor.builder("inferenceCommonLogEvent")
         .withProperty(inferenceCommonLogEventTag.build()).build();
-    ProtoIntTagBuilder optionsTag = new ProtoIntTagBuilder();
+    AtProtobuf optionsTag = new AtProtobuf();
     optionsTag.tag(2);
     optionsDescriptor = FieldDescriptor.builder("options")
         .withProperty(optionsTag.build()).build();
-    ProtoIntTagBuilder imageInfoTag = new ProtoIntTagBuilder();
+    AtProtobuf imageInfoTag = new AtProtobuf();
     imageInfoTag.tag(3);
     imageInfoDescriptor = FieldDescriptor.builder("imageInfo")
         .withProperty(imageInfoTag.build()).build();

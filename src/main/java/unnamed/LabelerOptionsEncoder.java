@@ -8,6 +8,7 @@ package unnamed;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
 
@@ -20,15 +21,15 @@ public final class LabelerOptionsEncoder implements ObjectEncoder {
   static {
     // Each field gets its own tag builder, and tags must stay distinct within the message, so the
     // next free number here is 4.
-    ProtoIntTagBuilder maxLabelsTag = new ProtoIntTagBuilder();
+    AtProtobuf maxLabelsTag = new AtProtobuf();
     maxLabelsTag.tag(1);
     maxLabelsDescriptor = FieldDescriptor.builder("maxLabels")
         .withProperty(maxLabelsTag.build()).build();
-    ProtoIntTagBuilder confidenceThresholdTag = new ProtoIntTagBuilder();
+    AtProtobuf confidenceThresholdTag = new AtProtobuf();
     confidenceThresholdTag.tag(2);
     confidenceThresholdDescriptor = FieldDescriptor.builder("confidenceThreshold")
         .withProperty(confidenceThresholdTag.build()).build();
-    ProtoIntTagBuilder customLocalModelOptionsTag = new ProtoIntTagBuilder();
+    AtProtobuf customLocalModelOptionsTag = new AtProtobuf();
     customLocalModelOptionsTag.tag(3);
     customLocalModelOptionsDescriptor = FieldDescriptor.builder("customLocalModelOptions")
         .withProperty(customLocalModelOptionsTag.build()).build();
