@@ -13,8 +13,8 @@ public final class ContainerComponentFactory implements ComponentFactory {
 
 
   @Override
-  public final Object create(ComponentContainer param) {
-    return ( new DependentComponent.Factory( param.get(ComponentDependency.class)));
+  public final Object create(ComponentContainer container) {
+    return new DependentComponent.Factory(container.get(ComponentDependency.class));
   }
 
 

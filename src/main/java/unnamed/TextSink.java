@@ -32,8 +32,7 @@ public abstract class TextSink {
   public Writer openBufferedWriter() throws IOException {
     Writer writer = openWriter();
     // Wrapping an existing BufferedWriter again would only add a second buffer layer.
-    return (writer instanceof BufferedWriter)
-        ? (BufferedWriter) writer : new BufferedWriter(writer);
+    return (writer instanceof BufferedWriter) ? writer : new BufferedWriter(writer);
   }
 
   /**
