@@ -10,15 +10,11 @@ public final class WritableDatabaseSupplier implements SqliteStore.Producer {
 
 
   public WritableDatabaseSupplier(DatabaseOpenHelper helper) {
-
-
     this.helper = helper;
-
   }
 
 
   public static SqliteStore.Producer create(DatabaseOpenHelper helper) {
-
     return new WritableDatabaseSupplier(helper);
   }
 
